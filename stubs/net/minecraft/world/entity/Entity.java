@@ -1,0 +1,16 @@
+// Stand-in for the game's entity: it has a name and nothing more.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.chat.Component;
+
+public class Entity {
+    private final String name;
+
+    public Entity(String name) {
+        this.name = name;
+    }
+
+    public Component getName() {
+        return () -> name;
+    }
+}
