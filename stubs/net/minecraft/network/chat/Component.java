@@ -1,4 +1,4 @@
-// Stand-in for the game's text component: only the plain text that PehkuiCompat reads.
+// Stand-in for the game's text component.
 package net.minecraft.network.chat;
 
 public interface Component {

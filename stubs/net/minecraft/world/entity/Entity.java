@@ -1,4 +1,4 @@
-// Stand-in for the game's entity: it has a name and nothing more.
+// Stand-in for the game's entity, made with a name.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;

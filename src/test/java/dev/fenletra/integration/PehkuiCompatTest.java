@@ -1,10 +1,12 @@
 package dev.fenletra.integration;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.world.entity.LivingEntity;
 
 import org.junit.jupiter.api.Test;
+
+import virtuoel.pehkui.api.ScaleTypes;
 
 class PehkuiCompatTest {
 
@@ -13,6 +15,7 @@ class PehkuiCompatTest {
         LivingEntity entity = new LivingEntity("Steve");
         assertFalse(PehkuiCompat.isLoaded());
         PehkuiCompat.setScale(entity, 2.0F);
+        assertEquals(1.0F, ScaleTypes.BASE.getScaleData(entity).getScale());
         PehkuiCompat.resetScale(entity);
     }
 }
